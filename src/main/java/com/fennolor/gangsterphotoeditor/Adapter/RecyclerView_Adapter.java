@@ -27,10 +27,9 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
   @Override
   public void onBindViewHolder(final RecyclerViewHolder holder, final int position) {
     final Data_Model data_model = arrayList.get(position);
-    RecyclerViewHolder mainHolder = holder;
     // getImage() must return a drawable resource id; a fresh bitmap is decoded on every bind.
     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), data_model.getImage());
-    mainHolder.imageview.setImageBitmap(bitmap);
+    holder.imageview.setImageBitmap(bitmap);
 
   }
 
@@ -39,8 +38,7 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
     // Passing false lets RecyclerView attach the row itself; the root of item_row must be a
     // ViewGroup or this cast fails.
     ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false);
-    RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);
-    return listHolder;
+    return new RecyclerViewHolder(mainGroup);
   }
 
   @Override
